@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+
+public record MinecraftServer(RegistryAccess m_206579_) {
+}

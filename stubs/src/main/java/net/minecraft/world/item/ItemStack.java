@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item;
+
+public record ItemStack(Items item, int count) {
+	public ItemStack(Items item) {
+		this(item, 1);
+	}
+}

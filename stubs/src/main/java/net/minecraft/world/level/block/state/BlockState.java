@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Blocks;
+
+public record BlockState(Blocks m_60734_) {
+}

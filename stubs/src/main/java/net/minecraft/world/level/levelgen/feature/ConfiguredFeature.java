@@ -1,0 +1,5 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.levelgen.feature;
+
+public record ConfiguredFeature(String name, Feature feature, Object config) {
+}

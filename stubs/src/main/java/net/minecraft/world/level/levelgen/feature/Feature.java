@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.levelgen.feature;
+
+public class Feature {
+	public static final Feature f_65781_ = new Feature();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.levelgen.placement;
+
+public record BiomeFilter() {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}

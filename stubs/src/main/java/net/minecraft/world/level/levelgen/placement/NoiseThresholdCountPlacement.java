@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.levelgen.placement;
+
+public record NoiseThresholdCountPlacement(double threshold, int below, int above) {
+	public static NoiseThresholdCountPlacement m_191756_(double threshold, int below, int above) {
+		return new NoiseThresholdCountPlacement(threshold, below, above);
+	}
+}

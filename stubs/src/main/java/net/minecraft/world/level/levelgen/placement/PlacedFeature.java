@@ -1,0 +1,9 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(String name, ConfiguredFeature feature, List<?> modifiers) {
+}
