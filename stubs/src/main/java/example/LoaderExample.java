@@ -10,11 +10,14 @@ import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.core.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -63,6 +66,14 @@ public class LoaderExample {
 		return source.f_48435_;
 	}
 
+	// Decorates a tree of four logs and three leaves on the ground with the type's decorator; returns the positions set.
+	public static List<BlockPos> decorate(ResourceLocation type, RandomSource random) {
+		List<BlockPos> logs = Stream.of(0, 1, 2, 3).map(y -> new BlockPos(0, y, 0)).toList(), leaves = Stream.of(-1, 0, 1).map(x -> new BlockPos(x, 4, 0)).toList(), set = new ArrayList<>();
+		TreeDecorator decorator = ForgeRegistries.TREE_DECORATOR_TYPES.get(type).codec().decode(null);
+		decorator.m_214187_(new TreeDecorator.Context(random, logs, leaves, pos -> pos.m_123342_() >= 0 && !logs.contains(pos) && !leaves.contains(pos), (pos, state) -> set.add(pos)));
+		return set;
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Field registry : ForgeRegistries.class.getFields())
@@ -71,5 +82,7 @@ public class LoaderExample {
 			trades(profession).forEach((level, listings) -> listings.forEach(listing -> System.out.println(profession + " level " + level + ": " + listing)));
 		for (Pair<Climate.ParameterPoint, Biome> entry : startServer().m_186850_())
 			System.out.println("overworld: " + ForgeRegistries.BIOMES.getKey(entry.getSecond()) + " at depth " + entry.getFirst().depth());
+		for (ResourceLocation type : ForgeRegistries.TREE_DECORATOR_TYPES.keySet())
+			System.out.println(type + " set " + decorate(type, new RandomSource()));
 	}
 }

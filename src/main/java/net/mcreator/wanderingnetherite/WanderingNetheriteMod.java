@@ -4,6 +4,7 @@ import net.mcreator.wanderingnetherite.init.WanderingNetheriteModBiomes;
 import net.mcreator.wanderingnetherite.init.WanderingNetheriteModBlocks;
 import net.mcreator.wanderingnetherite.init.WanderingNetheriteModItems;
 import net.mcreator.wanderingnetherite.init.WanderingNetheriteModSounds;
+import net.mcreator.wanderingnetherite.world.features.treedecorators.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -16,5 +17,9 @@ public class WanderingNetheriteMod {
 		WanderingNetheriteModBlocks.REGISTRY.register(bus);
 		WanderingNetheriteModItems.REGISTRY.register(bus);
 		WanderingNetheriteModBiomes.REGISTRY.register(bus);
+		// Loads the tree decorators, so their static blocks register their types.
+		SuperflatTrunkDecorator.INSTANCE.getClass();
+		SuperflatLeaveDecorator.INSTANCE.getClass();
+		SuperflatFruitDecorator.INSTANCE.getClass();
 	}
 }

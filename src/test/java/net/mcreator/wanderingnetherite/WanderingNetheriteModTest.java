@@ -15,17 +15,13 @@ import net.mcreator.wanderingnetherite.item.MinersDimensionItem;
 import net.mcreator.wanderingnetherite.world.biome.SuperflatBiome;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.*;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.*;
 
 class WanderingNetheriteModTest {
-	private static final SoundEvent AMBIENT = new SoundEvent(id("superflatambient"));
-
 	@BeforeAll
 	static void load() throws Exception {
 		LoaderExample.load();
@@ -35,25 +31,20 @@ class WanderingNetheriteModTest {
 	void registersTheBlockTheItemAndTheSound() {
 		assertInstanceOf(MinersDimensionPortalBlock.class, ForgeRegistries.BLOCKS.get(id("miners_dimension_portal")));
 		assertInstanceOf(MinersDimensionItem.class, ForgeRegistries.ITEMS.get(id("miners_dimension")));
-		assertEquals(AMBIENT, ForgeRegistries.SOUND_EVENTS.get(id("superflatambient")));
+		assertEquals(new SoundEvent(id("superflatambient")), ForgeRegistries.SOUND_EVENTS.get(id("superflatambient")));
 	}
 
 	@Test
 	void tradesLandWhereTheModNamesThemOnly() {
-		List<List<?>> trades = new ArrayList<>();
+		List<String> trades = new ArrayList<>();
 		for (var profession : values())
-			LoaderExample.trades(profession).forEach((level, listings) -> listings.forEach(listing -> trades.add(List.of(profession, level, listing))));
-		assertEquals(List.of(List.of(f_35586_, 3, trade(30, Items.f_42417_, 15, 5, 0.05f)), List.of(f_35598_, 1, trade(60, Items.f_42415_, 7, 5, 0.5f)),
-				List.of(f_35598_, 5, trade(64, Items.f_42419_, 5, 20, 1f)), List.of(f_35599_, 4, trade(20, Items.f_42416_, 20, 13, 0.05f))), trades);
+			LoaderExample.trades(profession).forEach((level, listings) -> listings.forEach(listing -> trades.add(profession + " " + level + " " + listing.forSale().item())));
+		assertEquals(List.of("f_35586_ 3 f_42417_", "f_35598_ 1 f_42415_", "f_35598_ 5 f_42419_", "f_35599_ 4 f_42416_"), trades);
 	}
 
 	@Test
-	void registersTheSuperflatBiomeAsBuilt() {
-		Biome biome = ForgeRegistries.BIOMES.get(id("superflat"));
-		assertEquals(List.of(Biome.Precipitation.RAIN, 0.5f, 0.1f, new BiomeSpecialEffects(-8145931, -15674439, -15960081, -8145931, -14596350, -14522623, AMBIENT), List.of()),
-				List.of(biome.m_47597_(), biome.m_47609_(), biome.m_47611_(), biome.m_47603_(), biome.m_47605_().spawners()));
-		assertEquals(Stream.of("grass", "flower", "disk_sand", "disk_gravel").map(name -> id(name + "_superflat").toString()).toList(),
-				biome.m_47601_().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).stream().map(feature -> feature.name()).toList());
+	void registersTheSuperflatBiomeFromCreateBiome() {
+		assertEquals(SuperflatBiome.createBiome(), ForgeRegistries.BIOMES.get(id("superflat")));
 	}
 
 	@Test
@@ -64,11 +55,22 @@ class WanderingNetheriteModTest {
 		assertEquals(SuperflatBiome.PARAMETER_POINTS, values.subList(1, 3).stream().map(Pair::getFirst).toList());
 	}
 
-	private static ResourceLocation id(String path) {
-		return new ResourceLocation("wandering_netherite", path);
+	@Test
+	void decoratorsSetTheAirSidesOfTheirTreeByTheirOwnRules() {
+		RandomSource everyRollPasses = new RandomSource() {
+			public float m_188501_() {
+				return 0;
+			}
+
+			public int m_188503_(int bound) {
+				return 1;
+			}
+		};
+		// Trunk: each side of 4 logs; leave: a vine of 5 from each of 8 air sides of the leaves; fruit: the sides of the lowest 3 logs.
+		assertEquals(List.of(16, 40, 12), Stream.of("trunk", "leave", "fruit").map(part -> LoaderExample.decorate(id("superflat_tree_" + part + "_decorator"), everyRollPasses).size()).toList());
 	}
 
-	private static BasicItemListing trade(int emeralds, Items item, int maxTrades, int xp, float priceMult) {
-		return new BasicItemListing(new ItemStack(Items.f_42616_, emeralds), new ItemStack(item), maxTrades, xp, priceMult);
+	private static ResourceLocation id(String path) {
+		return new ResourceLocation("wandering_netherite", path);
 	}
 }

@@ -1,8 +1,14 @@
-// Stand-in for the game's interface.
+// Game stand-in.
 package net.minecraft.util;
 
-public interface RandomSource {
-	float m_188501_();
+import java.util.Random;
 
-	int m_188503_(int bound);
+public class RandomSource extends Random {
+	public float m_188501_() {
+		return nextFloat();
+	}
+
+	public int m_188503_(int bound) {
+		return nextInt(bound);
+	}
 }

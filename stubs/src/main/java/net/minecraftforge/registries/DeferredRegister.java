@@ -1,4 +1,4 @@
-// Stand-in for Forge's class: its suppliers run when its registry is posted on a bus it is attached to.
+// Forge stand-in: its suppliers run when its registry is posted on a bus it is attached to.
 package net.minecraftforge.registries;
 
 import java.util.*;

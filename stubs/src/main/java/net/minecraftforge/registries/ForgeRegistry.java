@@ -1,4 +1,4 @@
-// Stand-in for Forge's class: a bare key goes under the mod being loaded.
+// Forge stand-in: a bare key goes under the mod being loaded.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's class.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {

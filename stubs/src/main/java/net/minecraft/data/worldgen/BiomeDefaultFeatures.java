@@ -1,4 +1,4 @@
-// Stand-in for the game's class: it adds none of the game's features.
+// Game stand-in: it adds none of the game's features.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the items the mod names.
+// Game stand-in: the items the mod names.
 package net.minecraft.world.item;
 
 public enum Items {

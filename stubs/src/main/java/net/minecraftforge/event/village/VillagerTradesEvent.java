@@ -1,4 +1,4 @@
-// Stand-in for Forge's class: trades by level, 1 to 5, each empty to start.
+// Forge stand-in: trades by level, 1 to 5, each empty to start.
 package net.minecraftforge.event.village;
 
 import java.util.*;

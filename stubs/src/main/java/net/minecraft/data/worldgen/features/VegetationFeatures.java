@@ -1,4 +1,4 @@
-// Stand-in for the game's class: placeholders.
+// Game stand-in: placeholders.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class; its modifiers are placeholders.
+// Game stand-in; its modifiers are placeholders.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the three professions the mod names and one it does not.
+// Game stand-in: the three professions the mod names and one it does not.
 package net.minecraft.world.entity.npc;
 
 public enum VillagerProfession {

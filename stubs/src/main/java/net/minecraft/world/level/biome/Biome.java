@@ -1,4 +1,4 @@
-// Stand-in for the game's class: each value under the name of the builder call that set it.
+// Game stand-in: each value under the name of the builder call that set it.
 package net.minecraft.world.level.biome;
 
 import lombok.Builder;

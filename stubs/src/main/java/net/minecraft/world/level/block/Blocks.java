@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the blocks the mod names.
+// Game stand-in: the blocks the mod names.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
