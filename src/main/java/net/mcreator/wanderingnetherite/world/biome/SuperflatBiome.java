@@ -42,7 +42,7 @@ public class SuperflatBiome {
 	 * Builds a new Biome on every call. PARAMETER_POINTS is not read here.
 	 */
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-8145931).m_48034_((-15674439)).m_48037_((-15960081)).m_48040_(-8145931).m_48043_(-14596350).m_48045_(-14522623)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-8145931).m_48034_(-15674439).m_48037_(-15960081).m_48040_(-8145931).m_48043_(-14596350).m_48045_(-14522623)
 				.m_48023_(new SoundEvent(new ResourceLocation("wandering_netherite:superflatambient"))).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// All four features share the VEGETAL_DECORATION step and run in the order they are added
