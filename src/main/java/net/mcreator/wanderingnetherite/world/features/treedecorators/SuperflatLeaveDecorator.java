@@ -35,27 +35,27 @@ public class SuperflatLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Each position gets four independent 25% rolls, one per neighbour, so one vine is
 		// expected per position.
-		context.m_226069_().forEach(blockPos -> {
+		context.m_226069_().forEach(leaf -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = blockPos.m_122024_();
+				BlockPos blockpos = leaf.m_122024_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = blockPos.m_122029_();
+				BlockPos blockpos = leaf.m_122029_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = blockPos.m_122012_();
+				BlockPos blockpos = leaf.m_122012_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = blockPos.m_122019_();
+				BlockPos blockpos = leaf.m_122019_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, context);
 				}

@@ -28,29 +28,29 @@ public class SuperflatTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Unlike the fruit decorator, there is no whole-tree roll and no height filter; every
 		// position in this list is considered.
-		context.m_226068_().forEach(blockPos -> {
+		context.m_226068_().forEach(log -> {
 			// Each of the four neighbours gets its own independent roll and its own m_226059_
 			// check.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122024_();
+				BlockPos blockpos = log.m_122024_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122029_();
+				BlockPos blockpos = log.m_122029_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122012_();
+				BlockPos blockpos = log.m_122012_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122019_();
+				BlockPos blockpos = log.m_122019_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 				}
