@@ -38,21 +38,21 @@ public class SuperflatFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// The whole tree is skipped unless the roll is below 0.2, about four trees in five.
-		if (randomsource.m_188501_() >= 0.2F)
+		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// Reference height comes from the first position; an empty list throws here.
-		int i = list.get(0).m_123342_();
+		int base = logs.get(0).m_123342_();
 		// Only positions at most 2 above the reference pass; any lower position always passes.
-		list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
+		logs.stream().filter(log -> log.m_123342_() - base <= 2).forEach(log -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
-				if (randomsource.m_188501_() <= 0.25F) {
+				if (random.m_188501_() <= 0.25F) {
 					// Offsetting by the opposite side still covers the same four neighbours over
 					// the loop.
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = log.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 					}
